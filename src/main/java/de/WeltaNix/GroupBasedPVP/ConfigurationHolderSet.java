@@ -1,0 +1,8 @@
+package de.WeltaNix.GroupBasedPVP;
+
+public class ConfigurationHolderSet {
+	
+	public enum ConfigurationType {
+		WORLD, REGION
+	}
+}
