@@ -17,7 +17,7 @@ public class ConfigurationHolderTest {
 	}
 	
 	@Test
-	public void equals() {
+	public void equalsIgnoresCaseButNotType() {
 		ConfigurationHolder holder = new ConfigurationHolder("World", "Name", REGION);
 		assertEquals(holder, new ConfigurationHolder("wORLD", "nAME", REGION));
 		assertNotEquals(holder, new ConfigurationHolder("World", "Name", WORLD));
